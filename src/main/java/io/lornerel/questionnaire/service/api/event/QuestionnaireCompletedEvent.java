@@ -1,0 +1,4 @@
+package io.lornerel.questionnaire.service.api.event;
+
+public interface QuestionnaireCompletedEvent extends QuestionnaireEvent {
+}

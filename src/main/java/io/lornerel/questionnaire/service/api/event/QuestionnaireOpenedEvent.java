@@ -1,0 +1,4 @@
+package io.lornerel.questionnaire.service.api.event;
+
+public interface QuestionnaireOpenedEvent extends QuestionnaireEvent {
+}
